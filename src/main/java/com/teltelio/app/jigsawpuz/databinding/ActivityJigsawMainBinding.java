@@ -67,19 +67,19 @@ public final class ActivityJigsawMainBinding implements ViewBinding {
         missingId:
         {
             id = R.id.cameraButton;
-            FloatingActionButton cameraButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+            FloatingActionButton cameraButton = ViewBindings.findChildViewById(rootView, id);
             if (cameraButton == null) break missingId;
 
             id = R.id.fl_adplaceholder;
-            FrameLayout flAdplaceholder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout flAdplaceholder = ViewBindings.findChildViewById(rootView, id);
             if (flAdplaceholder == null) {
                 break missingId;
             }
             id = R.id.galleryButton;
-            FloatingActionButton galleryButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+            FloatingActionButton galleryButton = ViewBindings.findChildViewById(rootView, id);
             if (galleryButton == null) break missingId;
             id = R.id.tv_heading;
-            TextView tvHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvHeading = ViewBindings.findChildViewById(rootView, id);
             if (tvHeading == null) break missingId;
 
             // The layout's root must be a ConstraintLayout, or this cast throws

@@ -78,27 +78,27 @@ public final class ActivityJigsawPuzzleBinding implements ViewBinding {
         missingId:
         {
             id = R.id.alert_msg;
-            TextView alertMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView alertMsg = ViewBindings.findChildViewById(rootView, id);
             if (alertMsg == null) break missingId;
 
             id = R.id.cancel;
-            Button cancel = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button cancel = ViewBindings.findChildViewById(rootView, id);
             if (cancel == null) break missingId;
 
             id = R.id.game_complete_view;
-            CardView gameCompleteView = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView gameCompleteView = ViewBindings.findChildViewById(rootView, id);
             if (gameCompleteView == null) break missingId;
 
             id = R.id.imageView;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) break missingId;
 
             id = R.id.layout;
-            RelativeLayout layout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout layout = ViewBindings.findChildViewById(rootView, id);
             if (layout == null) break missingId;
 
             id = R.id.replay;
-            Button replay = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button replay = ViewBindings.findChildViewById(rootView, id);
             if (replay == null) break missingId;
 
             // This cast assumes the layout's root is a ConstraintLayout.

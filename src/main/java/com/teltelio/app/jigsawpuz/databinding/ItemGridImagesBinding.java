@@ -46,7 +46,7 @@ public final class ItemGridImagesBinding implements ViewBinding {
         missingId:
         {
             id = R.id.iv_image;
-            ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) break missingId;
             return new ItemGridImagesBinding((ConstraintLayout) rootView, ivImage);
         }
