@@ -31,7 +31,7 @@ public final class ActivityJigsawPuzzleBinding implements ViewBinding {
     @NonNull
     public final ImageView imageView;
     @NonNull
-    public final RelativeLayout layout_2;
+    public final RelativeLayout layout;
     @NonNull
     public final Button replay;
     @NonNull
@@ -39,14 +39,14 @@ public final class ActivityJigsawPuzzleBinding implements ViewBinding {
 
     private ActivityJigsawPuzzleBinding(@NonNull ConstraintLayout rootView, @NonNull TextView alertMsg,
                                         @NonNull Button cancel, @NonNull CardView gameCompleteView,
-                                        @NonNull ImageView imageView, @NonNull RelativeLayout layout2,
+                                        @NonNull ImageView imageView, @NonNull RelativeLayout layout,
                                         @NonNull Button replay) {
         this.rootView = rootView;
         this.alertMsg = alertMsg;
         this.cancel = cancel;
         this.gameCompleteView = gameCompleteView;
         this.imageView = imageView;
-        this.layout_2 = layout2;
+        this.layout = layout;
         this.replay = replay;
     }
 
